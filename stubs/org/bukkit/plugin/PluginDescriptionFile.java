@@ -4,17 +4,15 @@ package org.bukkit.plugin;
 import java.io.*;
 import java.util.Properties;
 
-public class PluginDescriptionFile {
-	private final Properties values = new Properties();
-
+public class PluginDescriptionFile extends Properties {
 	public PluginDescriptionFile(InputStream stream) {
 		try {
-			values.load(stream);
+			load(stream);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 	}
 
-	public String getName() { return values.getProperty("name"); }
-	public String getVersion() { return values.getProperty("version"); }
+	public String getName() { return getProperty("name"); }
+	public String getVersion() { return getProperty("version"); }
 }

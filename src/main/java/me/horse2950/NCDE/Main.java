@@ -37,9 +37,9 @@ public final class Main extends JavaPlugin implements Listener {
 	public void onPlayerInteract(PlayerInteractEvent ev)
 	{
 		ev.getPlayer();
-		// Right-clicking a dragon egg is cancelled so the egg cannot teleport
-		if (ev.getAction() == Action.RIGHT_CLICK_BLOCK) {
-			// The block is only read after the RIGHT_CLICK_BLOCK check, since clicks on air carry
+		// Clicking a dragon egg is cancelled so the egg cannot teleport
+		if (ev.getAction() == Action.RIGHT_CLICK_BLOCK || ev.getAction() == Action.LEFT_CLICK_BLOCK) {
+			// The block is only read after the block-click check, since clicks on air carry
 			// no clicked block.
 			Block b = ev.getClickedBlock();
 			if(b.getType() == Material.DRAGON_EGG){
