@@ -14,7 +14,6 @@ public class PlayerInteractEvent {
 		this.clickedBlock = clickedBlock;
 	}
 
-	public Object getPlayer() { return null; }
 	public Action getAction() { return action; }
 	public Block getClickedBlock() { return clickedBlock; }
 	public boolean isCancelled() { return cancelled; }

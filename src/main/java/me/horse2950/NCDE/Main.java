@@ -36,7 +36,6 @@ public final class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onPlayerInteract(PlayerInteractEvent ev)
 	{
-		ev.getPlayer();
 		// Clicking a dragon egg is cancelled so the egg cannot teleport
 		if (ev.getAction() == Action.RIGHT_CLICK_BLOCK || ev.getAction() == Action.LEFT_CLICK_BLOCK) {
 			// The block is only read after the block-click check, since clicks on air carry
